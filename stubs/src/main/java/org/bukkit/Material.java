@@ -1,0 +1,6 @@
+// Stand-in for the server's plug-in API (see README.md): not the real server, only what MyPlugin calls.
+package org.bukkit;
+
+public enum Material {
+	AIR, STONE, WATER, LAVA, BREAD
+}

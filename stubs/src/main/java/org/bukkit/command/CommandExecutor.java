@@ -1,0 +1,5 @@
+// Stand-in for the server's plug-in API (see README.md): not the real server, only what MyPlugin calls.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+}

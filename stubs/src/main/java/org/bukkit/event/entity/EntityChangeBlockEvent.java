@@ -1,0 +1,18 @@
+// Stand-in for the server's plug-in API (see README.md): not the real server, only what MyPlugin calls.
+package org.bukkit.event.entity;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Entity;
+
+public class EntityChangeBlockEvent extends EntityEvent {
+	private final Block block;
+
+	public EntityChangeBlockEvent(Entity entity, Block block) {
+		super(entity);
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the server's plug-in API (see README.md): not the real server, only what MyPlugin calls.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class EntityDamageByBlockEvent extends EntityEvent {
+	public EntityDamageByBlockEvent(Entity entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the server's plug-in API (see README.md): not the real server, only what MyPlugin calls.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerBedEnterEvent extends PlayerEvent {
+	public PlayerBedEnterEvent(Player player) {
+		super(player);
+	}
+}

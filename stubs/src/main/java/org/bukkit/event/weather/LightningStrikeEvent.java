@@ -1,0 +1,7 @@
+// Stand-in for the server's plug-in API (see README.md): not the real server, only what MyPlugin calls.
+package org.bukkit.event.weather;
+
+import org.bukkit.event.Event;
+
+public class LightningStrikeEvent extends Event {
+}
