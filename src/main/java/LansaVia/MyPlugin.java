@@ -4829,6 +4829,7 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
     @EventHandler(
          priority = EventPriority.MONITOR)
     public void playerJoinEventHandler(PlayerJoinEvent event) {
+        globalPlayer = event.getPlayer();
         if (debugPlayerItemHeldEvent) {
             getServer().broadcastMessage(" ");
 

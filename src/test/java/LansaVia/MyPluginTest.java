@@ -29,6 +29,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.junit.jupiter.api.AfterEach;
@@ -244,6 +245,22 @@ class MyPluginTest {
 		server.getScheduler().tick(1000);
 		assertEquals(2, countLines("<MyPlugin\\.gameTickEvent\\..*> Tick!"));
 		assertEquals(2, countLines("<MyPlugin\\.gameTickEvent\\..*> timeNow='\\d+ .*'"));
+	}
+
+	@Test
+	void gameTickReportsTheJoinedPlayersTimes() throws Exception {
+		writeSwitches("GameTickEvent=true", "PlayerItemHeldEvent=false");
+		enable("world");
+		long now = System.currentTimeMillis();
+		player = new Player("Alex", new Location(server.getWorlds().get(0), 0, 64, 0), now - 3 * 24 * 3600_000L, now - 3 * 60_000L);
+
+		fire(PlayerJoinEvent.class, false);
+		server.getScheduler().tick(1000);
+
+		assertEquals(1, countLines("<MyPlugin\\.gameTickEvent\\..*> First joined='\\d+ .*'"));
+		assertEquals(1, countLines("<MyPlugin\\.gameTickEvent\\..*> Days since first joined='3'"));
+		assertEquals(1, countLines("<MyPlugin\\.gameTickEvent\\..*> Seconds since last joined='18\\d'"));
+		assertEquals(1, countLines("<MyPlugin\\.gameTickEvent\\..*> Minutes since last joined='3'"));
 	}
 
 	@Test
