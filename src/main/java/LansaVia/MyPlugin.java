@@ -315,11 +315,12 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
 			boolean searching = true;			
 			List<World> worlds = getServer().getWorlds();			
 			if (worlds.size() > 0) {
-				// Every world is logged; globalWorld ends up as the last one listed.
+				// Every world is logged; globalWorld is the one named world, in any case and spacing.
 				for(int worldIx = 0; worldIx < worlds.size(); worldIx++){
-					globalWorld = worlds.get(worldIx);
-					logger.info("["+pdfFile.getName()+"]"+" Found world '" + globalWorld.getName() + "' (" + globalWorld.getSeed() + ")" + ". ");
-					if (globalWorld.getName().trim().equalsIgnoreCase("world")) {
+					World world = worlds.get(worldIx);
+					logger.info("["+pdfFile.getName()+"]"+" Found world '" + world.getName() + "' (" + world.getSeed() + ")" + ". ");
+					if (world.getName().trim().equalsIgnoreCase("world")) {
+						globalWorld = world;
 						searching = false;
 					}
 				}
