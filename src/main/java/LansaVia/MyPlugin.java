@@ -159,6 +159,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.spigotmc.event.entity.EntityMountEvent;
 
 public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
+	// Some static variables.
+	//
 	private static PluginDescriptionFile pdfFile = null;	//for access to plugin.yml
 	
 	private static Logger logger = null;	//for console messages
@@ -169,6 +171,7 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
 	
 	private static Player globalPlayer;
 	
+	// Per-event debug switches
 	private static boolean debugAsyncPlayerChatEvent = false;
 	private static boolean debugBlockBreakEvent = false;
 	private static boolean debugBlockBurnEvent = false;
@@ -227,19 +230,32 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
 	private static boolean debugExplosionPrimeEvent = false; 
 	private static boolean debugFireworkExplodeEvent = false;
 	private static boolean debugFoodLevelChangeEvent = false;
+	//MyPlugin FurnaceBurnEvent test trigger control variables.
 	private static boolean debugFurnaceBurnEvent = false;
+	//MyPlugin FurnaceSmeltEvent test trigger control variables.
 	private static boolean debugFurnaceSmeltEvent = false; 
 	private static boolean debugGameTickEvent = false;
+	//MyPlugin HangingBreakByEntityEvent test trigger control variables.
 	private static boolean debugHangingBreakByEntityEvent = false;
+	//MyPlugin HangingBreakEvent test trigger control variables.
 	private static boolean debugHangingBreakEvent = false;
+	//MyPlugin HangingPlaceEvent test trigger control variables.
 	private static boolean debugHangingPlaceEvent = false;
+	//MyPlugin HorseJumpEvent test trigger control variables.
 	private static boolean debugHorseJumpEvent = false; 
+	//MyPlugin InventoryClickEvent test trigger control variables.
 	private static boolean debugInventoryClickEvent = false;
+	//MyPlugin InventoryCreativeEvent test trigger control variables.
 	private static boolean debugInventoryCreativeEvent = false;
+	//MyPlugin InventoryDragEvent test trigger control variables.
 	private static boolean debugInventoryDragEvent = false; 
+	//MyPlugin InventoryInteractEvent test trigger control variables.
 	private static boolean debugInventoryInteractEvent = false;
+	//MyPlugin InventoryMoveItemEvent test trigger control variables.
 	private static boolean debugInventoryMoveItemEvent = false;
+	//MyPlugin InventoryOpenEvent test trigger control variables.
 	private static boolean debugInventoryOpenEvent = false;	
+	//MyPlugin InventoryPickupItemEvent test trigger control variables.
 	private static boolean debugInventoryPickupItemEvent = false;
 	private static boolean debugItemDespawnEvent = false;
 	private static boolean debugItemMergeEvent = false; 
@@ -249,6 +265,7 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
 	private static boolean debugLingeringPotionSplashEvent = false;		
 	private static boolean debugNotePlayEvent = false;
 	private static boolean debugPigZapEvent= false;
+	// Player Event Debug Flags;
 	private static boolean debugPlayerAnimationEvent = true;
 	private static boolean debugPlayerArmorStandManipulateEvent = true;
 	private static boolean debugPlayerBedEnterEvent = true;
@@ -2619,9 +2636,6 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
 		return(sdfTime.format(time));
 	}
 
-  // Some static variables.
-  //
-
   // Print some debug info on this Block.
   //
   // @param  prefix [String] Used to partition the print messages in the log.
@@ -3039,8 +3053,6 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
         }
     }
 
-   // Per-event debug switches
-   
    // Event Listeners
    
    /**
@@ -3663,20 +3675,6 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
 			
 	}//foodLevelChangeEventHandler
 
-    //MyPlugin FurnaceBurnEvent test trigger control variables.
-	//MyPlugin FurnaceSmeltEvent test trigger control variables.
-	//MyPlugin HangingBreakByEntityEvent test trigger control variables.
-	//MyPlugin HangingBreakEvent test trigger control variables.
-	//MyPlugin HangingPlaceEvent test trigger control variables.
-	//MyPlugin HorseJumpEvent test trigger control variables.
-	//MyPlugin InventoryClickEvent test trigger control variables.
-	//MyPlugin InventoryCreativeEvent test trigger control variables.
-	//MyPlugin InventoryDragEvent test trigger control variables.
-	//MyPlugin InventoryInteractEvent test trigger control variables.
-	//MyPlugin InventoryMoveItemEvent test trigger control variables.
-	//MyPlugin InventoryOpenEvent test trigger control variables.
-	//MyPlugin InventoryPickupItemEvent test trigger control variables.
-	
 //MyPlugin FurnaceBurnEvent test trigger event handler.
 	@EventHandler(priority = EventPriority.MONITOR)
 	public void furnaceBurnEventHandler (FurnaceBurnEvent event)
@@ -4951,7 +4949,6 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
     }
 
 // Monitor-priority event handlers for player events, which broadcast debug details about each event.
-    // Player Event Debug Flags;
 
     @EventHandler(priority = EventPriority.MONITOR)
     public void playerLeashEntityEventHandler(PlayerLeashEntityEvent event)		{
