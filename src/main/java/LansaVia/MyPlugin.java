@@ -2607,13 +2607,10 @@ public class MyPlugin extends JavaPlugin implements Listener, CommandExecutor {
 	// =============================================================================================
 
 	public boolean isNumeric(String value) {
-		double number = 0.0;
-		if (number == 0.0) {
-			try {
-				number = Double.parseDouble(value);
-			} catch (NumberFormatException oops) {
-				return false;
-			}
+		try {
+			Double.parseDouble(value);
+		} catch (NumberFormatException oops) {
+			return false;
 		}
 		return true;
 	}
